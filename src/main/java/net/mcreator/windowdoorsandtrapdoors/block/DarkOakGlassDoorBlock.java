@@ -1,0 +1,11 @@
+package net.mcreator.windowdoorsandtrapdoors.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class DarkOakGlassDoorBlock extends DoorBlock {
+	public DarkOakGlassDoorBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(3f).m_60955_());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.windowdoorsandtrapdoors.block;
+
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class GlassTrapdoorBlock extends TrapDoorBlock {
+	public GlassTrapdoorBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60978_(0.3f).m_60955_());
+	}
+}
